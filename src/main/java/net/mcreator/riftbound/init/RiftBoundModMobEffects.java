@@ -1,0 +1,27 @@
+package net.mcreator.riftbound.init;
+
+import java.util.function.Supplier;
+
+import net.mcreator.riftbound.potion.RiftSicknessMobEffect;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.effect.MobEffect;
+
+/**
+ * The holder is null until load runs, so effects must not be applied before mod initialisation.
+ */
+public class RiftBoundModMobEffects {
+	public static Holder<MobEffect> RIFT_SICKNESS;
+
+	public static void load() {
+		RIFT_SICKNESS = register("rift_sickness", RiftSicknessMobEffect::new);
+	}
+
+	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
+		// The effect is wrapped in a direct holder around the registered instance rather than a
+		// reference from the registry.
+		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("rift_bound", registryname), element.get()));
+	}
+}
