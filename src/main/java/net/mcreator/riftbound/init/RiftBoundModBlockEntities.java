@@ -21,7 +21,7 @@ public class RiftBoundModBlockEntities {
 		RIFT_ALTER = register("rift_alter", RiftBoundModBlocks.RIFT_ALTER, RiftShardAlterBlockEntity::new);
 	}
 
-	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
+	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, FabricBlockEntityTypeBuilder.Factory<T> supplier) {
 		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath("rift_bound", registryname), FabricBlockEntityTypeBuilder.create(supplier, block).build());
 	}
 }

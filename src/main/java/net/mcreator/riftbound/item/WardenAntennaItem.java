@@ -1,0 +1,10 @@
+package net.mcreator.riftbound.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WardenAntennaItem extends Item {
+	public WardenAntennaItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): reads a value from a buffer.
+package net.minecraft.network.codec;
+
+public interface StreamDecoder<B, V> {
+	V decode(B buffer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): writes a value to a buffer.
+package net.minecraft.network.codec;
+
+public interface StreamEncoder<B, V> {
+	void encode(B buffer, V value);
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft): ValueInput reading from a CompoundTag.
+package net.minecraft.world.level.storage;
+
+import com.mojang.serialization.Codec;
+import java.util.Optional;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.util.ProblemReporter;
+
+public class TagValueInput implements ValueInput {
+	private final ProblemReporter reporter;
+	private final CompoundTag tag;
+	private TagValueInput(ProblemReporter reporter, CompoundTag tag) { this.reporter = reporter; this.tag = tag; }
+	public static ValueInput create(ProblemReporter reporter, HolderLookup.Provider lookup, CompoundTag tag) { return new TagValueInput(reporter, tag == null ? new CompoundTag() : tag); }
+	@Override public double getDoubleOr(String key, double fallback) { return tag.getDoubleOr(key, fallback); }
+	@Override public int getIntOr(String key, int fallback) { return tag.getIntOr(key, fallback); }
+	@Override public Optional<String> getString(String key) { return tag.getString(key); }
+	@Override public <T> Optional<T> read(String key, Codec<T> codec) {
+		Tag t = tag.get(key);
+		if (t == null) return Optional.empty();
+		try {
+			return Optional.ofNullable(codec.decode(t));
+		} catch (IllegalArgumentException e) {
+			reporter.report("Failed to read \"" + key + "\": " + e.getMessage());
+			return Optional.empty();
+		}
+	}
+	@Override public Optional<ValueInput> child(String key) { return tag.getCompound(key).map(c -> new TagValueInput(reporter, c)); }
+	@Override public ValueInput.ValueInputList childrenListOrEmpty(String key) {
+		ListTag list = tag.getList(key).orElseGet(ListTag::new);
+		return () -> list.stream().filter(CompoundTag.class::isInstance).map(t -> (ValueInput) new TagValueInput(reporter, (CompoundTag) t)).iterator();
+	}
+}
