@@ -26,10 +26,6 @@ public class CreativeModeTab {
 		return builder.displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.iconGenerator.get();
-	}
-
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItemsGenerator.accept(parameters, item -> items.add(new ItemStack(item)));

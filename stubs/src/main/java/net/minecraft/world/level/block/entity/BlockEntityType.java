@@ -16,8 +16,4 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
 	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return validBlocks.contains(state.getBlock()) ? factory.apply(pos, state) : null;
-	}
 }
