@@ -1,6 +1,7 @@
-// Stand-in for the host (Minecraft): registry lookup context marker.
+// Stand-in for the host (Minecraft): the registry context passed along with saved data.
 package net.minecraft.core;
 
 public interface HolderLookup {
-	interface Provider {}
+	interface Provider {
+	}
 }

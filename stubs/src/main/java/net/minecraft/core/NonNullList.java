@@ -1,22 +1,38 @@
-// Stand-in for the host (Minecraft): fixed-size list rejecting nulls.
+// Stand-in for the host (Minecraft): a fixed-size list that holds no nulls.
 package net.minecraft.core;
 
-import java.util.*;
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final Object[] items;
-	private NonNullList(Object[] items) { this.items = items; }
+	private final E[] items;
+
+	private NonNullList(E[] items) {
+		this.items = items;
+	}
+
+	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Object[] items = new Object[size];
 		Arrays.fill(items, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(items);
+		return new NonNullList<>((E[]) items);
 	}
-	@SuppressWarnings("unchecked") @Override public E get(int index) { return (E) items[index]; }
-	@Override public E set(int index, E value) {
-		Objects.requireNonNull(value);
-		E old = get(index);
-		items[index] = value;
+
+	@Override
+	public E get(int index) {
+		return items[index];
+	}
+
+	@Override
+	public E set(int index, E value) {
+		E old = items[index];
+		items[index] = Objects.requireNonNull(value);
 		return old;
 	}
-	@Override public int size() { return items.length; }
+
+	@Override
+	public int size() {
+		return items.length;
+	}
 }

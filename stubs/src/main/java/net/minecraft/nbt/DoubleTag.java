@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft): double tag.
+// Stand-in for the host (Minecraft): a double tag.
 package net.minecraft.nbt;
 
 public record DoubleTag(double value) implements Tag {
-	@Override public String toString() { return value + "d"; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft): int tag.
+// Stand-in for the host (Minecraft): a int tag.
 package net.minecraft.nbt;
 
 public record IntTag(int value) implements Tag {
-	@Override public String toString() { return Integer.toString(value); }
 }

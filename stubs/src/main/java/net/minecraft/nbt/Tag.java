@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft): a node of the named-binary-tag tree.
+// Stand-in for the host (Minecraft): a node of the named binary tag tree.
 package net.minecraft.nbt;
 
-public interface Tag {}
+public interface Tag {
+}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): writes a value to a buffer.
+// Stand-in for the host (Minecraft): writes a value into a buffer.
 package net.minecraft.network.codec;
 
 public interface StreamEncoder<B, V> {

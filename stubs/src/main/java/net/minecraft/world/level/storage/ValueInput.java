@@ -1,15 +1,23 @@
-// Stand-in for the host (Minecraft): read side of saved data.
+// Stand-in for the host (Minecraft): the read side of saved data.
 package net.minecraft.world.level.storage;
 
-import com.mojang.serialization.Codec;
 import java.util.Optional;
+
+import com.mojang.serialization.Codec;
 
 public interface ValueInput {
 	double getDoubleOr(String key, double fallback);
+
 	int getIntOr(String key, int fallback);
+
 	Optional<String> getString(String key);
+
 	<T> Optional<T> read(String key, Codec<T> codec);
+
 	Optional<ValueInput> child(String key);
-	ValueInput.ValueInputList childrenListOrEmpty(String key);
-	interface ValueInputList extends Iterable<ValueInput> {}
+
+	ValueInputList childrenListOrEmpty(String key);
+
+	interface ValueInputList extends Iterable<ValueInput> {
+	}
 }
