@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.riftbound.block.entity.RiftShardAlterBlockEntity;
 import net.mcreator.riftbound.client.gui.RiftAlterGUIScreen;
 import net.mcreator.riftbound.init.RiftBoundModBlocks;
@@ -53,6 +55,7 @@ class AltarTest extends ModTest {
 		RiftAlterGUIScreen screen = assertInstanceOf(RiftAlterGUIScreen.class, Minecraft.getInstance().screen);
 		assertSame(player.client.containerMenu, screen.getMenu());
 		assertEquals("rift_bound:textures/screens/rift_alter_gui.png", Minecraft.getInstance().lastFrame.textures.get(0).toString());
+		assertEquals(List.of("Rift Shard Alter"), Minecraft.getInstance().lastFrame.strings);
 		player.containerMenu.getSlot(0).set(new ItemStack(RiftBoundModItems.STRENGTH_RIFT_SHARD, 2));
 		assertSame(RiftBoundModItems.STRENGTH_RIFT_CRYSTAL, output(RiftBoundModItems.STRENGTH_RIFT_SHARD, RiftBoundModItems.SHARD_UPGRADE_TABLET, 31).getItem());
 		player.containerMenu.getSlot(0).set(new ItemStack(RiftBoundModItems.STRENGTH_RIFT_SHARD, 2));

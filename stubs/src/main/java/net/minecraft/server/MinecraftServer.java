@@ -23,11 +23,7 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel());
 	}
 
 	public PlayerList getPlayerList() {

@@ -25,10 +25,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}
