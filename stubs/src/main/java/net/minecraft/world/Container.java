@@ -34,6 +34,6 @@ public interface Container {
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
 		BlockPos pos = blockEntity.getBlockPos();
 		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(pos) == blockEntity
-				&& player.position().distanceTo(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)) <= 8;
+				&& player.position().distanceTo(Vec3.atCenterOf(pos)) <= 8;
 	}
 }

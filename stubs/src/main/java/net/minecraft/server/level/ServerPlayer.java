@@ -39,8 +39,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public InteractionResult useBlock(BlockPos pos) {
-		Vec3 center = new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
-		return level().getBlockState(pos).useWithoutItem(level(), this, new BlockHitResult(center, Direction.UP, pos, false));
+		return level().getBlockState(pos).useWithoutItem(level(), this, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 	}
 
 	@Override

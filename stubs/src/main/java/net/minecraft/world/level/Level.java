@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
@@ -88,7 +89,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public void playSound(Entity player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sent.add(new Sent(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5));
+		Vec3 center = Vec3.atCenterOf(pos);
+		sent.add(new Sent(sound, center.x(), center.y(), center.z()));
 	}
 
 	public void tick() {
