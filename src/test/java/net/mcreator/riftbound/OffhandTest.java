@@ -62,6 +62,10 @@ class OffhandTest extends ModTest {
 		assertEquals(32, player.getMaxHealth(), 1e-6);
 		hold(InteractionHand.OFF_HAND, RiftBoundModItems.LIGHTNING_RIFT);
 		assertEquals(12, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
+		for (Item item : List.of(RiftBoundModItems.WARDEN_RIFT_SHARD, RiftBoundModItems.WARDEN_RIFT_CRYSTAL, RiftBoundModItems.WARDEN_RIFT_GEM, RiftBoundModItems.WARDEN_RIFT)) {
+			hold(InteractionHand.OFF_HAND, item);
+			assertEquals(1, player.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE), 1e-9, item.toString());
+		}
 		for (Item item : offhandItems()) {
 			hold(InteractionHand.OFF_HAND, item);
 			assertNotEquals(base, attributes(), item.toString());

@@ -20,8 +20,7 @@ public class RiftBoundModMobEffects {
 	}
 
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		// The effect is wrapped in a direct holder around the registered instance rather than a
-		// reference from the registry.
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("rift_bound", registryname), element.get()));
+		// The registry's own reference, so lookups, saves and syncs find the effect by its id.
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("rift_bound", registryname), element.get());
 	}
 }

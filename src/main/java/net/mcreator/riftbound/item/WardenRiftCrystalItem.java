@@ -15,14 +15,14 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 /**
- * Tank-style off-hand item. Max health uses ADD_VALUE, so a base of 20 becomes 34. The other three
- * attributes scale from base: knockback resistance gains 1.2 times base, scale gains half of base,
- * and attack damage gains 1.5 times base.
+ * Tank-style off-hand item. Max health uses ADD_VALUE, so a base of 20 becomes 34, and knockback
+ * resistance gains 1.2, capped at full resistance. Scale gains half of base, and attack damage
+ * gains 1.5 times base.
  */
 public class WardenRiftCrystalItem extends Item {
 	public WardenRiftCrystalItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant().attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_crystal_0"), 1.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+				.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_crystal_0"), 1.2, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.OFFHAND)
 				.add(Attributes.SCALE, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_crystal_1"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 						EquipmentSlotGroup.OFFHAND)

@@ -16,13 +16,13 @@ import net.minecraft.world.level.Level;
 
 /**
  * Stronger version of the warden crystal. Max health gains a flat 18, so a base of 20 becomes 38.
- * Knockback resistance gains 1.4 times base and attack damage 1.7 times base, while scale keeps
+ * Knockback resistance gains 1.4, capped at full, and attack damage 1.7 times base, while scale keeps
  * the crystal's half-of-base bonus.
  */
 public class WardenRiftGemItem extends Item {
 	public WardenRiftGemItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant().attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_gem_0"), 1.4, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+				.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_gem_0"), 1.4, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.OFFHAND)
 				.add(Attributes.SCALE, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_gem_1"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 						EquipmentSlotGroup.OFFHAND)

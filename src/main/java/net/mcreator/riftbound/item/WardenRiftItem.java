@@ -20,12 +20,12 @@ import net.minecraft.world.level.Level;
  */
 public class WardenRiftItem extends Item {
 	public WardenRiftItem(Item.Properties properties) {
-		// ADD_MULTIPLIED_BASE adds value times base, so 1.6 raises a base of 10 to 26; the
+		// ADD_MULTIPLIED_BASE adds value times base, so 1.8 raises a base of 10 to 28; the
 		// identifiers must stay unique, or one modifier replaces another on the player.
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.KNOCKBACK_RESISTANCE,
-								new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_0"), 1.6, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+								new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_0"), 1.6, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.SCALE, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_1"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.OFFHAND)

@@ -20,12 +20,12 @@ import net.minecraft.world.level.Level;
  */
 public class WardenRiftShardItem extends Item {
 	public WardenRiftShardItem(Item.Properties properties) {
-		// Knockback 1 doubles the base, 1.4 turns 5 damage into 12, and the health bonus adds a
+		// Knockback 1 is full resistance, 1.4 turns 5 damage into 12, and the health bonus adds a
 		// flat 10; all apply only in the offhand.
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.KNOCKBACK_RESISTANCE,
-								new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_shard_0"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+								new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_shard_0"), 1, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.SCALE, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "warden_rift_shard_1"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.OFFHAND)

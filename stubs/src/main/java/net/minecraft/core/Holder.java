@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): a reference to a registered value.
 package net.minecraft.core;
 
+import net.minecraft.resources.Identifier;
+
 public interface Holder<T> {
 	T value();
 
@@ -9,5 +11,8 @@ public interface Holder<T> {
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
+	}
+
+	record Reference<T>(Identifier key, T value) implements Holder<T> {
 	}
 }
