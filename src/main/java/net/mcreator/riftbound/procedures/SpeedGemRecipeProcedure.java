@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -19,10 +18,10 @@ public class SpeedGemRecipeProcedure {
 		// A non-player or any other open menu reads as ItemStack.EMPTY, which matches neither tag,
 		// so the result is false.
 		return (entity instanceof Player _plr41
-				&& _plr41.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu41 ? ((Slot) _menu41.getSlots().get(Integer.valueOf((int) (0)))).getItem() : ItemStack.EMPTY)
+				&& _plr41.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu41 ? _menu41.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:speedcrystal")))
 				&& (entity instanceof Player _plr42
-						&& _plr42.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu42 ? ((Slot) _menu42.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY)
+						&& _plr42.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu42 ? _menu42.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:crystalupgrade")));
 	}
 }

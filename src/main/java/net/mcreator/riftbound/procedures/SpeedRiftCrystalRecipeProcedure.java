@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -19,10 +18,10 @@ public class SpeedRiftCrystalRecipeProcedure {
 		// A non-player or any other open menu reads as ItemStack.EMPTY, which matches neither tag,
 		// so the result is false.
 		return (entity instanceof Player _plr64
-				&& _plr64.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu64 ? ((Slot) _menu64.getSlots().get(Integer.valueOf((int) (0)))).getItem() : ItemStack.EMPTY)
+				&& _plr64.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu64 ? _menu64.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:speedshard")))
 				&& (entity instanceof Player _plr65
-						&& _plr65.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu65 ? ((Slot) _menu65.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY)
+						&& _plr65.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu65 ? _menu65.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:upgrade")));
 	}
 }

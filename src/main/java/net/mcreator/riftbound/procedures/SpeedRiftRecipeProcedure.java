@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -18,10 +17,10 @@ public class SpeedRiftRecipeProcedure {
 			return false;
 		// A non-player or any other open menu reads as ItemStack.EMPTY and fails both tag checks.
 		return (entity instanceof Player _plr56
-				&& _plr56.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu56 ? ((Slot) _menu56.getSlots().get(Integer.valueOf((int) (0)))).getItem() : ItemStack.EMPTY)
+				&& _plr56.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu56 ? _menu56.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:speedgem")))
 				&& (entity instanceof Player _plr57
-						&& _plr57.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu57 ? ((Slot) _menu57.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY)
+						&& _plr57.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu57 ? _menu57.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:gemupgrade")));
 	}
 }

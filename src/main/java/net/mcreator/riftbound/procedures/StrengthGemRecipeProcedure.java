@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -20,10 +19,10 @@ public class StrengthGemRecipeProcedure {
 		// A non-player or any other open menu reads as ItemStack.EMPTY, which matches neither tag,
 		// so the result is false.
 		return (entity instanceof Player _plr23
-				&& _plr23.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu23 ? ((Slot) _menu23.getSlots().get(Integer.valueOf((int) (0)))).getItem() : ItemStack.EMPTY)
+				&& _plr23.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu23 ? _menu23.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:strengthcrystal")))
 				&& (entity instanceof Player _plr24
-						&& _plr24.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu24 ? ((Slot) _menu24.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY)
+						&& _plr24.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:crystalupgrade")));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -20,10 +19,10 @@ public class StrengthRiftCrystalRecpieProcedure {
 		// A non-player or any other open menu reads as ItemStack.EMPTY, which matches neither tag,
 		// so the result is false.
 		return (entity instanceof Player _plr61
-				&& _plr61.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu61 ? ((Slot) _menu61.getSlots().get(Integer.valueOf((int) (0)))).getItem() : ItemStack.EMPTY)
+				&& _plr61.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu61 ? _menu61.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:strengthshard")))
 				&& (entity instanceof Player _plr62
-						&& _plr62.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu62 ? ((Slot) _menu62.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY)
+						&& _plr62.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu62 ? _menu62.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:upgrade")));
 	}
 }

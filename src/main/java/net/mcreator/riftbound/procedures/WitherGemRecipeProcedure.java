@@ -18,9 +18,9 @@ public class WitherGemRecipeProcedure {
 			return false;
 		// A non-player or another menu yields ItemStack.EMPTY, which fails the tag test, so the
 		// result is false.
-		return ((entity instanceof Player _plr && _plr.containerMenu instanceof RiftBoundModMenus.MenuAccessor menu ? menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
+		return ((entity instanceof Player _plr && _plr.containerMenu instanceof RiftBoundModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:withercrystal")))
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof RiftBoundModMenus.MenuAccessor menu ? menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof RiftBoundModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:crystalupgrade"))));
 	}
 }
