@@ -11,12 +11,11 @@ public class ItemTakenFromRiftAlterOutputProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		i = 0;
+		int i = 0;
 		for (int index77 = 0; index77 < 2; index77++) {
 			if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof RiftBoundModMenus.MenuAccessor _menu) {
 				// Takes a single item per slot, so stacked inputs still leave the remainder.
-				_menu.getSlots().get((int) i).remove(1);
+				_menu.getSlots().get(i).remove(1);
 				_plr0.containerMenu.broadcastChanges();
 			}
 			i = i + 1;
