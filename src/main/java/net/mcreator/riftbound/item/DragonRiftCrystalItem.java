@@ -26,7 +26,7 @@ public class DragonRiftCrystalItem extends Item {
 		// on a base of 1 gives 2.4. Scale 1.1 on a base of 1 gives 2.1.
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
-						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_crystal_0"), (double) 14, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
+						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_crystal_0"), 14, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.MOVEMENT_SPEED,
 								new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_crystal_1"), 0.6, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.MINING_EFFICIENCY,

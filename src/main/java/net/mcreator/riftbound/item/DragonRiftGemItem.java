@@ -25,7 +25,7 @@ public class DragonRiftGemItem extends Item {
 		// 0.18. Damage 1.6 on a base of 1 gives 2.6. Scale 1.1 on 1 gives 2.1.
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
-						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_gem_0"), (double) 16, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
+						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_gem_0"), 16, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.MOVEMENT_SPEED,
 								new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_gem_1"), 0.8, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.MINING_EFFICIENCY,

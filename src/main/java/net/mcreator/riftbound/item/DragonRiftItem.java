@@ -25,7 +25,7 @@ public class DragonRiftItem extends Item {
 		// lower tiers. The dragon_rift_ ids must not clash with the other tiers' ids.
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
-						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_0"), (double) 18, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
+						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_0"), 18, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.MOVEMENT_SPEED,
 								new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_1"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.MINING_EFFICIENCY,

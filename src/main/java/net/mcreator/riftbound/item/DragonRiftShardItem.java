@@ -25,7 +25,7 @@ public class DragonRiftShardItem extends Item {
 		// dragon_rift_shard_ ids distinct from the higher tiers.
 		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
-						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_shard_0"), (double) 12, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
+						.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_shard_0"), 12, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.MOVEMENT_SPEED,
 								new AttributeModifier(Identifier.fromNamespaceAndPath("rift_bound", "dragon_rift_shard_1"), 0.4, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.OFFHAND)
 						.add(Attributes.MINING_EFFICIENCY,

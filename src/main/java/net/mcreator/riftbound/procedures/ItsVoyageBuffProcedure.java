@@ -29,7 +29,7 @@ public class ItsVoyageBuffProcedure {
 			return;
 		// Server-side only; while the off-hand holds ITS_VOYAGES_PURE_RIFT, re-applies Saturation
 		// II for 60 ticks every player tick, so it never runs out while held.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == RiftBoundModItems.ITS_VOYAGES_PURE_RIFT
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == RiftBoundModItems.ITS_VOYAGES_PURE_RIFT
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 1));
 		}

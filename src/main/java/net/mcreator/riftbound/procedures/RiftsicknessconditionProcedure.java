@@ -33,14 +33,14 @@ public class RiftsicknessconditionProcedure {
 		// Only the offhand counts; holding the item in the main hand resets the timer.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).is(TagKey.create(Registries.ITEM, Identifier.parse("riftbound:riftsickness")))) {
 			{
-				RiftBoundModVariables.PlayerVariables _vars = (RiftBoundModVariables.PlayerVariables) entity.getAttachedOrCreate(RiftBoundModVariables.PLAYER_VARIABLES);
-				_vars.itemholdtimer = ((RiftBoundModVariables.PlayerVariables) entity.getAttachedOrCreate(RiftBoundModVariables.PLAYER_VARIABLES)).itemholdtimer + 1;
+				RiftBoundModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiftBoundModVariables.PLAYER_VARIABLES);
+				_vars.itemholdtimer = entity.getAttachedOrCreate(RiftBoundModVariables.PLAYER_VARIABLES).itemholdtimer + 1;
 				// Flags the attachment so the changed timer is synced.
 				_vars.markSyncDirty();
 			}
 		} else {
 			{
-				RiftBoundModVariables.PlayerVariables _vars = (RiftBoundModVariables.PlayerVariables) entity.getAttachedOrCreate(RiftBoundModVariables.PLAYER_VARIABLES);
+				RiftBoundModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RiftBoundModVariables.PLAYER_VARIABLES);
 				// Any tick without the item resets the count, so the hold must be continuous.
 				_vars.itemholdtimer = 0;
 				_vars.markSyncDirty();
@@ -48,7 +48,7 @@ public class RiftsicknessconditionProcedure {
 		}
 		// The timer keeps rising past 6000, so once reached the effects are reapplied every tick
 		// until the item leaves the offhand.
-		if (((RiftBoundModVariables.PlayerVariables) entity.getAttachedOrCreate(RiftBoundModVariables.PLAYER_VARIABLES)).itemholdtimer >= 6000) {
+		if (entity.getAttachedOrCreate(RiftBoundModVariables.PLAYER_VARIABLES).itemholdtimer >= 6000) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(RiftBoundModMobEffects.RIFT_SICKNESS, 1200, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -119,9 +119,11 @@ public class RiftShardAlterBlockEntity extends RandomizableContainerBlockEntity 
 
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
-// Slot 2 rejects placement from players and automation alike, since face insertion defers to this
-// check; extraction from it is still allowed.
-if(index == 2) return false;		return true;
+		// Slot 2 rejects placement from players and automation alike, since face insertion defers
+		// to this check; extraction from it is still allowed.
+		if (index == 2)
+			return false;
+		return true;
 	}
 
 	@Override
